@@ -1,0 +1,56 @@
+package net.mcreator.mmt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.mcreator.mmt.itemgroup.DecorativeStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoarMineralsandToolsElements.ModElement.Tag
+public class CobbledAndesiteBlock extends MoarMineralsandToolsElements.ModElement {
+	/**
+	 * Forge fills this field once "mmt:cobbledandesite" is registered. It stays null if the
+	 * registry name below changes.
+	 */
+	@ObjectHolder("mmt:cobbledandesite")
+	public static final Block block = null;
+	public CobbledAndesiteBlock(MoarMineralsandToolsElements instance) {
+		super(instance, 1473);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when it runs, so it must run after block registration or it
+		// dereferences null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 6f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("cobbledandesite");
+		}
+
+		/**
+		 * Loot table drops are used when present. An empty list becomes a single item of this
+		 * block.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.mmt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.mcreator.mmt.itemgroup.DecorativeStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoarMineralsandToolsElements.ModElement.Tag
+public class CobbledAndesiteStairsBlock extends MoarMineralsandToolsElements.ModElement {
+	/**
+	 * Forge fills this field once "mmt:cobbledandesitestairs" is registered. It stays null if the
+	 * registry name below changes.
+	 */
+	@ObjectHolder("mmt:cobbledandesitestairs")
+	public static final Block block = null;
+	public CobbledAndesiteStairsBlock(MoarMineralsandToolsElements instance) {
+		super(instance, 1477);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when it runs, so it must run after block registration or it
+		// dereferences null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state is the default state of a fresh, unregistered Block that has only the
+			// material set. The second Properties chain is the one this stair itself uses.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 6f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("cobbledandesitestairs");
+		}
+
+		/**
+		 * This is a client-only override, so server-side code must not call it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Loot table drops are used when present. An empty list becomes one stair, whatever the
+		 * shape or facing.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

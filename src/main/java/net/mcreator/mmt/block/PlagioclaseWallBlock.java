@@ -1,0 +1,130 @@
+package net.mcreator.mmt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.mcreator.mmt.itemgroup.DecorativeStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoarMineralsandToolsElements.ModElement.Tag
+public class PlagioclaseWallBlock extends MoarMineralsandToolsElements.ModElement {
+	@ObjectHolder("mmt:plagioclasewall")
+	public static final Block block = null;
+	public PlagioclaseWallBlock(MoarMineralsandToolsElements instance) {
+		super(instance, 1084);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 45.0F).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("plagioclasewall");
+		}
+
+		private boolean func_220113_a(BlockState blockstate, boolean blockHasFullFace, Direction sideTmp) {
+			Block block = blockstate.func_177230_c();
+			boolean connectedFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, sideTmp);
+			return !func_220073_a(block) && blockHasFullFace || block instanceof WallBlock || connectedFenceGate;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos posn = pos.func_177978_c();
+			BlockPos pose = pos.func_177974_f();
+			BlockPos poss = pos.func_177968_d();
+			BlockPos posw = pos.func_177976_e();
+			BlockState blockstaten = world.func_180495_p(posn);
+			BlockState blockstatee = world.func_180495_p(pose);
+			BlockState blockstates = world.func_180495_p(poss);
+			BlockState blockstatew = world.func_180495_p(posw);
+			boolean connectn = this.func_220113_a(blockstaten, blockstaten.func_224755_d(world, posn, Direction.SOUTH), Direction.SOUTH);
+			boolean connecte = this.func_220113_a(blockstatee, blockstatee.func_224755_d(world, pose, Direction.WEST), Direction.WEST);
+			boolean connects = this.func_220113_a(blockstates, blockstates.func_224755_d(world, poss, Direction.NORTH), Direction.NORTH);
+			boolean connectw = this.func_220113_a(blockstatew, blockstatew.func_224755_d(world, posw, Direction.EAST), Direction.EAST);
+			// the post is left out only where the wall runs straight through
+			boolean flag = (!connectn || connecte || !connects || connectw) && (connectn || !connecte || connects || !connectw);
+			boolean up = flag || !world.func_175623_d(pos.func_177984_a());
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(connectn))
+					.func_206870_a(field_196411_b, Boolean.valueOf(connecte)).func_206870_a(field_196413_c, Boolean.valueOf(connects))
+					.func_206870_a(field_196414_y, Boolean.valueOf(connectw)).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState currentstate, Direction facing, BlockState facingState, IWorld currentworld,
+				BlockPos currentpos, BlockPos facingpos) {
+			if (currentstate.func_177229_b(field_204514_u)) {
+				currentworld.func_205219_F_().func_205360_a(currentpos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(currentworld));
+			}
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(currentstate, facing, facingState, currentworld, currentpos, facingpos);
+			} else {
+				Direction dir = facing.func_176734_d();
+				boolean flagn = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+						: (Boolean) currentstate.func_177229_b(field_196409_a);
+				boolean flage = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+						: (Boolean) currentstate.func_177229_b(field_196411_b);
+				boolean flags = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+						: (Boolean) currentstate.func_177229_b(field_196413_c);
+				boolean flagw = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+						: (Boolean) currentstate.func_177229_b(field_196414_y);
+				boolean flag = (!flagn || flage || !flags || flagw) && (flagn || !flage || flags || !flagw);
+				boolean flag1 = flag || !currentworld.func_175623_d(currentpos.func_177984_a());
+				return currentstate.func_206870_a(field_176256_a, Boolean.valueOf(flag1)).func_206870_a(field_196409_a, Boolean.valueOf(flagn))
+						.func_206870_a(field_196411_b, Boolean.valueOf(flage)).func_206870_a(field_196413_c, Boolean.valueOf(flags))
+						.func_206870_a(field_196414_y, Boolean.valueOf(flagw));
+			}
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.mmt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.mcreator.mmt.itemgroup.DecorativeStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wraps the polished stone slab. It adds one block supplier and one matching item supplier to the
+ * element lists of the given instance.
+ */
+@MoarMineralsandToolsElements.ModElement.Tag
+public class PolishedStoneSlabBlock extends MoarMineralsandToolsElements.ModElement {
+
+	/**
+	 * Forge fills this holder after registration. It stays null until a block named
+	 * mmt:polishedstoneslab is registered.
+	 */
+	@ObjectHolder("mmt:polishedstoneslab")
+	public static final Block block = null;
+
+	public PolishedStoneSlabBlock(MoarMineralsandToolsElements instance) {
+		super(instance, 1322);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// The lambda delays reading block. Calling the supplier before the holder is filled throws
+		// NullPointerException at getRegistryName.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 6f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE));
+			// Must match the path in the @ObjectHolder above, or the holder stays null.
+			setRegistryName("polishedstoneslab");
+		}
+
+		/**
+		 * Client-only, so this method is stripped on a dedicated server.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty list from super is returned unchanged. Only an empty one falls back to
+			// dropping the slab itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab gives back 2 items; TOP or BOTTOM gives 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.mmt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.mcreator.mmt.itemgroup.DecorativeStonesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wraps the polished turquoise stairs. Its values match the turquoise slab element.
+ */
+@MoarMineralsandToolsElements.ModElement.Tag
+public class PolishedTurquoiseStairsBlock extends MoarMineralsandToolsElements.ModElement {
+
+	/**
+	 * Stays null until Forge sees mmt:polishedturquoisestairs registered.
+	 */
+	@ObjectHolder("mmt:polishedturquoisestairs")
+	public static final Block block = null;
+
+	public PolishedTurquoiseStairsBlock(MoarMineralsandToolsElements instance) {
+		super(instance, 1127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// The lambda postpones reading block. Calling it before the holder is filled throws at
+		// getRegistryName.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The state argument comes from a separate Block that is neither named nor added to
+			// elements.blocks here.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(5f, 50f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			// Must agree with the @ObjectHolder path.
+			setRegistryName("polishedturquoisestairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty inherited drops are kept. Otherwise a single stairs item drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

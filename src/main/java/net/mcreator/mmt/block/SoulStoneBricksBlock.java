@@ -1,0 +1,62 @@
+package net.mcreator.mmt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoarMineralsandToolsElements.ModElement.Tag
+public class SoulStoneBricksBlock extends MoarMineralsandToolsElements.ModElement {
+
+	/**
+	 * Forge fills this null field after "mmt:soulstonebricks" is registered. The path must match
+	 * the name set in CustomBlock.
+	 */
+	@ObjectHolder("mmt:soulstonebricks")
+	public static final Block block = null;
+
+	public SoulStoneBricksBlock(MoarMineralsandToolsElements instance) {
+		super(instance, 622);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after the holder is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1.5f, 6f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(net.minecraftforge.common.ToolType.PICKAXE));
+			this.setRegistryName("soulstonebricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops are kept as they are. Only an empty result falls back to one item
+			// of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mmt.item;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoarMineralsandToolsElements.ModElement.Tag
+public class SteelShovelItem extends MoarMineralsandToolsElements.ModElement {
+	/**
+	 * Forge fills this from the item registered as "steelshovel", so the two names must match.
+	 */
+	@ObjectHolder("mmt:steelshovel")
+	public static final Item block = null;
+
+	public SteelShovelItem(MoarMineralsandToolsElements instance) {
+		super(instance, 580);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -1.6f after the tier are the attack damage and attack speed ShovelItem takes.
+		// A new tier object is built each time the supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1024;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steelshovel"));
+	}
+}

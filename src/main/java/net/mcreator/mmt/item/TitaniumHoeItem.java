@@ -1,0 +1,54 @@
+package net.mcreator.mmt.item;
+
+import net.mcreator.mmt.MoarMineralsandToolsElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shares 512, 8f, 3 and 15 with the other titanium tools. Its third tier value is 0f. It has no
+ * hit hook.
+ */
+@MoarMineralsandToolsElements.ModElement.Tag
+public class TitaniumHoeItem extends MoarMineralsandToolsElements.ModElement {
+	@ObjectHolder("mmt:titaniumhoe")
+	public static final Item block = null;
+	public TitaniumHoeItem(MoarMineralsandToolsElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of the supplier builds a new item, named "titaniumhoe" to match the holder
+		// path.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 512;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titaniumhoe"));
+	}
+}
