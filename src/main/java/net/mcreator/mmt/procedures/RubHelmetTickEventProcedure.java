@@ -1,0 +1,19 @@
+package net.mcreator.mmt.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Worn ruby armor gives its wearer Fire Resistance. Each tick the piece is worn renews it, so it ends soon after the piece comes off.
+ */
+public class RubHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0));
+	}
+}
