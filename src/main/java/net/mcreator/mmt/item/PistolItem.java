@@ -101,7 +101,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 						}
 				}
 				// Fires if any one of three conditions holds. The first two can hold with slotID
-				// still -1.
+				// still -1, so ammo is taken below only when a slot was found.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| slotID != -1) {
 					// The speed argument is power * 2 = 5.0 with 0 inaccuracy. The sound pitch is
@@ -125,10 +125,10 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmt:shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 							}
 					// When this flag is set, no ammo is taken and the bullet gets CREATIVE_ONLY
-					// pickup.
+					// pickup. Otherwise one ammo is taken if any was found.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						// consume one ammo: damage it if damageable, otherwise shrink the stack
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageability is checked on a fresh ammo stack, not on the stack in the
