@@ -1,28 +1,8 @@
-// Stand-in for Minecraft 1.14.4 (host API, not the game): a hoe, which adds no damage of its own.
+// Stand-in for Minecraft 1.14.4 (host API, not the game): a hoe, which adds no damage of its own; a hit wears it by 1.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EquipmentSlotType;
-
 public class HoeItem extends TieredItem {
-	private final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ToolItem.heldModifiers(super.func_111205_h(slot), slot, 0, attackSpeed);
+		super(tier, 0, attackSpeed, 1, properties);
 	}
 }

@@ -1,34 +1,8 @@
-// Stand-in for Minecraft 1.14.4 (host API, not the game): a sword, its damage the tier's plus its own.
+// Stand-in for Minecraft 1.14.4 (host API, not the game): a sword, its damage the tier's plus its own; a hit wears it by 1.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EquipmentSlotType;
-
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ToolItem.heldModifiers(super.func_111205_h(slot), slot, attackDamage, attackSpeed);
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, 1, properties);
 	}
 }
