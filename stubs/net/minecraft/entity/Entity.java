@@ -21,10 +21,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
@@ -51,10 +47,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -54,10 +54,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
 	}

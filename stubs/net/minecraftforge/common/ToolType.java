@@ -8,8 +8,4 @@ public final class ToolType {
 	private ToolType(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

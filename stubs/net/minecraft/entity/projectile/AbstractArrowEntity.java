@@ -59,10 +59,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public Entity func_212360_k() {
 		return shooter;
 	}
