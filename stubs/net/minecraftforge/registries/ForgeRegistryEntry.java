@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
 	}
