@@ -29,6 +29,17 @@ public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Set<Fluid>> fluidTicks = new HashMap<>();
+	private final ITickList<Fluid> pendingFluidTicks = new ITickList<Fluid>() {
+		@Override
+		public boolean func_205359_a(BlockPos pos, Fluid fluid) {
+			return fluidTicks.getOrDefault(pos, new HashSet<>()).contains(fluid);
+		}
+
+		@Override
+		public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
+			fluidTicks.computeIfAbsent(pos, key -> new HashSet<>()).add(fluid);
+		}
+	};
 	/** The loot tables of the world's data packs: the stacks that each table id drops. */
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -61,17 +72,7 @@ public class World implements IWorld {
 
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
-		return new ITickList<Fluid>() {
-			@Override
-			public boolean func_205359_a(BlockPos pos, Fluid fluid) {
-				return fluidTicks.getOrDefault(pos, new HashSet<>()).contains(fluid);
-			}
-
-			@Override
-			public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
-				fluidTicks.computeIfAbsent(pos, key -> new HashSet<>()).add(fluid);
-			}
-		};
+		return pendingFluidTicks;
 	}
 
 	/** Sets the state; unless flag 16 is given, each neighbour is told of the change on the face between them. */
