@@ -37,7 +37,7 @@ public class ChiseledRedSandstoneBricksBlock extends MoarMineralsandToolsElement
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(21f, 0.8f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 0.8f).func_200951_a(0)
 					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("chiseledredsandstonebricks");
 		}
