@@ -34,8 +34,8 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			boolean generic = listener[2] == null || event instanceof RegistryEvent && ((RegistryEvent<?>) event).getGenericType() == listener[2];
-			if (!method.getParameterTypes()[0].isInstance(event) || !generic)
+			boolean genericTypeMatches = listener[2] == null || event instanceof RegistryEvent && ((RegistryEvent<?>) event).getGenericType() == listener[2];
+			if (!method.getParameterTypes()[0].isInstance(event) || !genericTypeMatches)
 				continue;
 			try {
 				method.invoke(listener[0], event);
