@@ -74,7 +74,7 @@ public class CobbledAndesiteSlabBlock extends MoarMineralsandToolsElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE state holds two slabs, so it drops 2. TOP and BOTTOM each drop 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

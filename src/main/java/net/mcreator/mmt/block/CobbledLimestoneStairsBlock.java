@@ -52,7 +52,7 @@ public class CobbledLimestoneStairsBlock extends MoarMineralsandToolsElements.Mo
             // material set. That instance is not stored anywhere, so it is distinct from every
             // other block object.
             super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
-                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a((float) 2, (float) 25).func_200951_a(0)
+                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_200951_a(0)
                             .harvestLevel(0).harvestTool(ToolType.PICKAXE));
             // Must equal the ObjectHolder path above.
             setRegistryName("cobbledlimestonestairs");

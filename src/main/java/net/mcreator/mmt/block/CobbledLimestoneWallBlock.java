@@ -55,7 +55,7 @@ public class CobbledLimestoneWallBlock extends MoarMineralsandToolsElements.ModE
     public static class CustomBlock extends WallBlock {
 
         public CustomBlock() {
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a((float) 2, (float) 25).func_200951_a(0)
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_200951_a(0)
                     .harvestLevel(0).harvestTool(ToolType.PICKAXE));
             setRegistryName("cobbledlimestonewall");
         }
@@ -104,7 +104,7 @@ public class CobbledLimestoneWallBlock extends MoarMineralsandToolsElements.ModE
         public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
                 BlockPos facingPos) {
             // Sits before the DOWN check so that it runs for updates from every direction.
-            if ((Boolean)stateIn.func_177229_b(field_204514_u)) {
+            if (stateIn.func_177229_b(field_204514_u)) {
                 worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
             }
 
@@ -116,10 +116,10 @@ public class CobbledLimestoneWallBlock extends MoarMineralsandToolsElements.ModE
             // neighbour's WEST face.
             Direction opposite = facing.func_176734_d();
             // Only the side that changed is recomputed. The other three keep their stored values.
-            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196409_a);
-            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196411_b);
-            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196413_c);
-            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (Boolean)stateIn.func_177229_b(field_196414_y);
+            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196409_a);
+            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196411_b);
+            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196413_c);
+            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196414_y);
             // Uses the same post rule as func_196258_a, so both places must change together.
             boolean showPost = (!north || east || !south || west) && (north || !east || south || !west);
             return  stateIn

@@ -42,7 +42,7 @@ public class CobbledMarbleBlock extends MoarMineralsandToolsElements.ModElement 
     public static class CustomBlock extends Block {
 
         public CustomBlock() {
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a((float) 2, (float) 25).func_200951_a(0)
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_200951_a(0)
                     .harvestLevel(0).harvestTool(ToolType.PICKAXE));
             // Must match the ObjectHolder path, or block stays null.
             setRegistryName("cobbledmarble");

@@ -48,7 +48,7 @@ public class CobbledMarbleSlabBlock extends MoarMineralsandToolsElements.ModElem
     public static class CustomBlock extends SlabBlock {
 
         public CustomBlock() {
-            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a((float) 2, (float) 25).func_200951_a(0)
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_200951_a(0)
                     .harvestLevel(0).harvestTool(ToolType.PICKAXE));
             // Must equal the ObjectHolder path above.
             setRegistryName("cobbledmarbleslab");

@@ -50,7 +50,7 @@ public class CobbledMarbleStairsBlock extends MoarMineralsandToolsElements.ModEl
             // The first argument is the default state of a Block created inline with only the
             // material set. It is never stored, so it is distinct from every other block object.
             super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
-                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a((float) 2, (float) 25).func_200951_a(0)
+                    Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 25f).func_200951_a(0)
                             .harvestLevel(0).harvestTool(ToolType.PICKAXE));
             // Must match the ObjectHolder path, otherwise the field stays null.
             setRegistryName("cobbledmarblestairs");

@@ -114,13 +114,13 @@ public class MoltenCobblestoneWallBlock extends MoarMineralsandToolsElements.Mod
 				// Only the side that changed is re-tested. The other three keep their stored
 				// values.
 				boolean north = direction == Direction.NORTH ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean east = direction == Direction.EAST ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean south = direction == Direction.SOUTH ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean west = direction == Direction.WEST ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				// the center post is raised unless the wall runs straight north-south or east-west
 				boolean raisePost = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(raisePost || !worldIn.func_175623_d(currentPos.func_177984_a())))

@@ -91,13 +91,13 @@ public class PlagioclaseWallBlock extends MoarMineralsandToolsElements.ModElemen
 			} else {
 				Direction dir = facing.func_176734_d();
 				boolean flagn = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
-						: (Boolean) currentstate.func_177229_b(field_196409_a);
+						: currentstate.func_177229_b(field_196409_a);
 				boolean flage = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
-						: (Boolean) currentstate.func_177229_b(field_196411_b);
+						: currentstate.func_177229_b(field_196411_b);
 				boolean flags = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
-						: (Boolean) currentstate.func_177229_b(field_196413_c);
+						: currentstate.func_177229_b(field_196413_c);
 				boolean flagw = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
-						: (Boolean) currentstate.func_177229_b(field_196414_y);
+						: currentstate.func_177229_b(field_196414_y);
 				boolean flag = (!flagn || flage || !flags || flagw) && (flagn || !flage || flags || !flagw);
 				boolean flag1 = flag || !currentworld.func_175623_d(currentpos.func_177984_a());
 				return currentstate.func_206870_a(field_176256_a, Boolean.valueOf(flag1)).func_206870_a(field_196409_a, Boolean.valueOf(flagn))

@@ -77,7 +77,7 @@ public class SmoothBasaltBrickSlabBlock extends MoarMineralsandToolsElements.Mod
 				return dropsOriginal;
 			// If there are no loot-table drops, a double slab gives 2 items, since it is two slabs
 			// in one space. Any other field_196505_a value gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

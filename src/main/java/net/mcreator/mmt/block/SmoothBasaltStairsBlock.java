@@ -76,7 +76,7 @@ public class SmoothBasaltStairsBlock extends MoarMineralsandToolsElements.ModEle
 				return dropsOriginal;
 			// This fallback is reached only when the loot table yields nothing: one stairs item,
 			// whatever the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class SmoothCarnelian1Block extends MoarMineralsandToolsElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback for an empty loot result: exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class SmoothCarnelianBlock extends MoarMineralsandToolsElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only on an empty loot result, and always yields one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class SmoothCarnelianSlabBlock extends MoarMineralsandToolsElements.ModEl
 				return dropsOriginal;
 			// The fallback counts halves: a double slab yields 2, and any other field_196505_a
 			// value yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

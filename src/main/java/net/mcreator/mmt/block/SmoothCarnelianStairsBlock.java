@@ -75,7 +75,7 @@ public class SmoothCarnelianStairsBlock extends MoarMineralsandToolsElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result, one stairs item drops, whatever the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class SmoothDioriteBlock extends MoarMineralsandToolsElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback on an empty loot result: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class SmoothDioriteSlabBlock extends MoarMineralsandToolsElements.ModElem
 				return dropsOriginal;
 			// On an empty loot result, a double slab drops 2 because it holds two halves. Any
 			// other field_196505_a value drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class SmoothMalachite1Block extends MoarMineralsandToolsElements.ModEleme
 			// Loot table drops win; one of this block is only the fallback for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

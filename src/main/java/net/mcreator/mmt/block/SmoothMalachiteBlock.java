@@ -50,7 +50,7 @@ public class SmoothMalachiteBlock extends MoarMineralsandToolsElements.ModElemen
 			// Any loot table drop wins; otherwise exactly one block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

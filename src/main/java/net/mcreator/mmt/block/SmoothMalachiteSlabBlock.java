@@ -73,7 +73,7 @@ public class SmoothMalachiteSlabBlock extends MoarMineralsandToolsElements.ModEl
 				return dropsOriginal;
 			// A slab whose field_196505_a is SlabType.DOUBLE holds two halves, so it drops 2; TOP
 			// or BOTTOM drops 1.
-			return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class SmoothMalachiteStairsBlock extends MoarMineralsandToolsElements.Mod
 			// Loot table drops take priority; a single stair is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class SmoothMarbleBlock extends MoarMineralsandToolsElements.ModElement {
 			// Loot table output wins; an empty result drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

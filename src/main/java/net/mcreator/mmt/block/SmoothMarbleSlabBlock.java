@@ -72,7 +72,7 @@ public class SmoothMarbleSlabBlock extends MoarMineralsandToolsElements.ModEleme
 				return dropsOriginal;
 			// SlabType.DOUBLE in field_196505_a means two slabs occupy the block, so 2 drop; a
 			// single slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class SmoothMarbleStairsBlock extends MoarMineralsandToolsElements.ModEle
 			// A non-empty loot result is returned as is; otherwise one stair drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class SmoothObsidianBlock extends MoarMineralsandToolsElements.ModElement
 			// Loot table drops come first; one of this block is the fallback for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

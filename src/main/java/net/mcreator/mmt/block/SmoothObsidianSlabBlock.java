@@ -73,7 +73,7 @@ public class SmoothObsidianSlabBlock extends MoarMineralsandToolsElements.ModEle
 				return dropsOriginal;
 			// field_196505_a equal to SlabType.DOUBLE means a full block of two slabs, so 2 drop;
 			// otherwise 1.
-			return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class SmoothObsidianStairsBlock extends MoarMineralsandToolsElements.ModE
 			// Loot-table drops win; only an empty result falls back to one stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class SmoothOpal1Block extends MoarMineralsandToolsElements.ModElement {
 			// Loot-table drops take priority; an empty result falls back to exactly one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class SmoothOpalSlabBlock extends MoarMineralsandToolsElements.ModElement
 				return dropsOriginal;
 			// The fallback counts both halves: a DOUBLE slab gives 2 items, a TOP or BOTTOM slab
 			// gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

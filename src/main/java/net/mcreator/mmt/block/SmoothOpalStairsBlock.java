@@ -74,7 +74,7 @@ public class SmoothOpalStairsBlock extends MoarMineralsandToolsElements.ModEleme
 			// Loot-table drops win; only an empty result falls back to a single stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

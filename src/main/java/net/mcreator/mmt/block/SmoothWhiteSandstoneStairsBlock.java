@@ -41,7 +41,7 @@ public class SmoothWhiteSandstoneStairsBlock extends MoarMineralsandToolsElement
 		// The supplier reads block only when invoked, so it must run after block registration has
 		// filled the holder, or getRegistryName fails on null.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {

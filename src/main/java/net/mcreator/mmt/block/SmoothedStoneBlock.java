@@ -34,7 +34,7 @@ public class SmoothedStoneBlock extends MoarMineralsandToolsElements.ModElement 
 		// Runs lazily, so it depends on block being injected first; called earlier,
 		// block.getRegistryName() fails on null.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

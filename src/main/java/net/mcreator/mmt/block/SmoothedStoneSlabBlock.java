@@ -41,7 +41,7 @@ public class SmoothedStoneSlabBlock extends MoarMineralsandToolsElements.ModElem
 		// The item supplier must be invoked after block registration, since it reads the injected
 		// block and its registry name.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

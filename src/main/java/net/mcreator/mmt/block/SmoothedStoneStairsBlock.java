@@ -40,7 +40,7 @@ public class SmoothedStoneStairsBlock extends MoarMineralsandToolsElements.ModEl
 		// Reads block when the supplier runs, so block registration must already have filled it,
 		// or this fails on null.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorativeStonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {

@@ -33,7 +33,7 @@ public class SoulStoneBlock extends MoarMineralsandToolsElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier must not run before block registration, because it dereferences the
 		// injected block.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

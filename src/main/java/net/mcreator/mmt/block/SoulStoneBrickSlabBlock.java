@@ -40,7 +40,7 @@ public class SoulStoneBrickSlabBlock extends MoarMineralsandToolsElements.ModEle
 		elements.blocks.add(() -> new CustomBlock());
 		// Evaluated lazily and depends on block already being injected, otherwise getRegistryName
 		// fails on null.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

@@ -38,7 +38,7 @@ public class SoulStoneBrickStairsBlock extends MoarMineralsandToolsElements.ModE
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Must run after block registration, since the supplier reads block and its registry name.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {

@@ -80,7 +80,7 @@ public class SoulStoneSlabBlock extends MoarMineralsandToolsElements.ModElement 
 			// With no loot result, a DOUBLE slab yields 2 items and any other SlabType yields 1. A
 			// full double slab therefore returns both halves.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

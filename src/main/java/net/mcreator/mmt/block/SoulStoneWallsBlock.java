@@ -106,7 +106,7 @@ public class SoulStoneWallsBlock extends MoarMineralsandToolsElements.ModElement
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn,
 				BlockPos currentPos, BlockPos facingPos) {
 			// This runs for every facing, DOWN and UP included, before any side is recomputed.
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 			if (facing == Direction.DOWN) {
@@ -117,16 +117,16 @@ public class SoulStoneWallsBlock extends MoarMineralsandToolsElements.ModElement
 				// stored values. An UP update recomputes only field_176256_a.
 				boolean flag = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean flag1 = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean flag2 = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean flag3 = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
 				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
 						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
@@ -152,7 +152,7 @@ public class SoulStoneWallsBlock extends MoarMineralsandToolsElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

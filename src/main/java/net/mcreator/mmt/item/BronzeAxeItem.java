@@ -23,8 +23,7 @@ public class BronzeAxeItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// After the tier come attack damage 1f and attack speed. The long literal rounds to the
-		// same float as -3.2f.
+		// After the tier come attack damage 1f and attack speed -3.2f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 230;
@@ -49,7 +48,7 @@ public class BronzeAxeItem extends MoarMineralsandToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.2000000000000000000000000000000000000000000000000000000000000000000000000f,
+		}, 1f, -3.2f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzeaxe"));
 	}

@@ -23,7 +23,7 @@ public class BronzeSwordItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes int attack damage 3 and an attack speed whose long literal equals -2.2f.
+		// SwordItem takes int attack damage 3 and attack speed -2.2f.
 		// Unlike the other bronze tools, it uses the armor's item group.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class BronzeSwordItem extends MoarMineralsandToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.2000000000000000000000000000000000000000000000000000000000000000000000000f,
+		}, 3, -2.2f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronzesword"));
 	}

@@ -60,7 +60,7 @@ public class Copper1Item extends MoarMineralsandToolsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves under "minecraft". The lookup runs on
 				// every call and is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
 			}
 
 			public Ingredient func_200898_c() {

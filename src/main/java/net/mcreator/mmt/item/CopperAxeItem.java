@@ -23,8 +23,7 @@ public class CopperAxeItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// After the tier come attack damage 1f and attack speed. The long literal rounds to the
-		// same float as -3.15f.
+		// After the tier come attack damage 1f and attack speed -3.15f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
@@ -49,7 +48,7 @@ public class CopperAxeItem extends MoarMineralsandToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.1500000000000000000000000000000000000000000000000000000000000000000000000f,
+		}, 1f, -3.15f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperaxe"));
 	}

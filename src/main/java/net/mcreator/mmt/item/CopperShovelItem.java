@@ -23,8 +23,7 @@ public class CopperShovelItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes float attack damage 1f and an attack speed whose long literal equals
-		// -2.75f.
+		// ShovelItem takes float attack damage 1f and attack speed -2.75f.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
@@ -49,7 +48,7 @@ public class CopperShovelItem extends MoarMineralsandToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -2.7500000000000000000000000000000000000000000000000000000000000000000000000f,
+		}, 1f, -2.75f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppershovel"));
 	}

@@ -47,7 +47,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory pairs with the spawn packet from func_213297_N. An update
 		// interval of 1 sends updates every tick.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol")
 				.setRegistryName("entitybulletpistol"));
@@ -95,7 +95,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 				// kept.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(HKVP9ammoItem.block, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(HKVP9ammoItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -133,7 +133,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageability is checked on a fresh ammo stack, not on the stack in the
 						// slot.
-						if (new ItemStack(HKVP9ammoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(HKVP9ammoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,7 +187,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HKVP9ammoItem.block, (int) (1));
+			return new ItemStack(HKVP9ammoItem.block, 1);
 		}
 		/**
 		 * The base tick runs first, so the ground check sees this tick's movement.
@@ -210,7 +210,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the bullet gives back one HKVP9ammo item.
-			return new ItemStack(HKVP9ammoItem.block, (int) (1));
+			return new ItemStack(HKVP9ammoItem.block, 1);
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class ReinforcedGoldSwordItem extends MoarMineralsandToolsElements.ModEle
 	public void initElements() {
 		// The supplier delays building the sword until the element list is used. The trailing
 		// empty braces make an anonymous subclass with no overrides.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -85,7 +85,7 @@ public class RepairingSystemItem extends MoarMineralsandToolsElements.ModElement
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState blockstate) {
-			return (float) 0;
+			return 0f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState blockIn, BlockPos pos, LivingEntity entityLiving) {
@@ -111,10 +111,10 @@ public class RepairingSystemItem extends MoarMineralsandToolsElements.ModElement
 			// gets super's map as it is.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND)
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			if (equipmentSlot == EquipmentSlotType.MAINHAND)
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			return multimap;
 		}
 	}

@@ -60,7 +60,7 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -78,7 +78,7 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 				return 3f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2. All other slots use layer 1, and the same rule
@@ -101,7 +101,7 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("rubhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmt:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -117,7 +117,7 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("rubbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmt:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -133,7 +133,7 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("rublegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mmt:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -25,7 +25,7 @@ public class RubyAxeItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
 			}

@@ -25,7 +25,7 @@ public class RubyHoeItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
 			}

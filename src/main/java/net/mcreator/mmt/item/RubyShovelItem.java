@@ -25,7 +25,7 @@ public class RubyShovelItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
 			}

@@ -25,7 +25,7 @@ public class RubySwordItem extends MoarMineralsandToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
 			}

@@ -69,7 +69,7 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under minecraft, and this registry lookup
 				// runs again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Client copies are created through the packet constructor, with a tracking range of 64
 		// and an update interval of 1.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletsniperrifle").setRegistryName("entitybulletsniperrifle"));
 	}
 
@@ -105,9 +105,9 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 				// Finds the first main-inventory slot that holds the M40 bullet item, and -1 means
 				// none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(M40BulletItem.block, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(M40BulletItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -123,19 +123,19 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) dmg);
-					entityarrow.func_70240_a((int) 2);
+					entityarrow.func_70239_b(dmg);
+					entityarrow.func_70240_a(2);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					{
-						int x = (int) (entity.field_70165_t);
-						int y = (int) (entity.field_70163_u);
-						int z = (int) (entity.field_70161_v);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						// The pitch is 1/(r*0.5+1)+2.5 with r in [0,1), so it ranges from about
 						// 3.17 up to 3.5.
-						world.func_184148_a((PlayerEntity) null, x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmt:shoot")), SoundCategory.PLAYERS, 1,
+						world.func_184148_a(null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmt:shoot")), SoundCategory.PLAYERS, 1,
 								1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// Ammo is taken only in the else-if branch, so the first flag never uses a
@@ -147,7 +147,7 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 						// If this check on a fresh bullet stack passes, a bullet is used only when
 						// func_96631_a returns true, and the damage is reset to 0. Otherwise one
 						// bullet is removed directly.
-						if (new ItemStack(M40BulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(M40BulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,12 +199,12 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(M40BulletItem.block, (int) (1));
+			return new ItemStack(M40BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(M40BulletItem.block, (int) (1));
+			return new ItemStack(M40BulletItem.block, 1);
 		}
 
 		@Override

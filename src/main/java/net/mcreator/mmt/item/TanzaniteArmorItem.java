@@ -67,13 +67,13 @@ public class TanzaniteArmorItem extends MoarMineralsandToolsElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so the sound must be registered under exactly
 				// "mmt:entity.diamond_ghast.death".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmt:entity.diamond_ghast.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmt:entity.diamond_ghast.death"));
 			}
 
 			public Ingredient func_200898_c() {
 				// TanzaniteGemItem.block is read each time this runs, not when the material is
 				// created. The stack gets whatever the holder holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -54,7 +54,7 @@ public class TanzaniteAxeItem extends MoarMineralsandToolsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TanzaniteGemItem.block is read on each call, so the stack uses the holder's
 				// value at that time.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The parent's handling runs first and its result is returned unchanged. The procedure

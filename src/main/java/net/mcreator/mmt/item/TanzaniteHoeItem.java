@@ -55,7 +55,7 @@ public class TanzaniteHoeItem extends MoarMineralsandToolsElements.ModElement {
 			// Repair takes one tanzanite gem. The gem holder is read each time this runs, not when
 			// the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Super runs first and its result is returned unchanged. The procedure receives only

@@ -55,7 +55,7 @@ public class TanzanitePickaxeItem extends MoarMineralsandToolsElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Super runs before the procedure, and its result is what gets returned. Only the

@@ -55,9 +55,9 @@ public class TanzaniteShovelItem extends MoarMineralsandToolsElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
 			}
-		}, (int) 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Super runs first and its result is returned unchanged. The procedure sees only the
 			// struck entity.
 			@Override

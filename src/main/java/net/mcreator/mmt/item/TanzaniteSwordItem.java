@@ -55,7 +55,7 @@ public class TanzaniteSwordItem extends MoarMineralsandToolsElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Super runs before the procedure, and its result is returned. Only "entity" is placed

@@ -56,7 +56,7 @@ public class TitaniumArmorItem extends MoarMineralsandToolsElements.ModElement {
 
 			// The sound is looked up in the registry on every call rather than cached.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmt:emerald_beauty"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mmt:emerald_beauty"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -69,9 +69,8 @@ public class TitaniumArmorItem extends MoarMineralsandToolsElements.ModElement {
 				return "titaniumarmor";
 			}
 
-			// The extra digits are lost in float conversion, so this value equals 1.6f.
 			public float func_200901_e() {
-				return 1.6000000000000001f;
+				return 1.6f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

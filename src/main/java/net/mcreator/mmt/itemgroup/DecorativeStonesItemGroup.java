@@ -24,7 +24,7 @@ public class DecorativeStonesItemGroup extends MoarMineralsandToolsElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OlivineBricksBlock.block, (int) (1));
+				return new ItemStack(OlivineBricksBlock.block, 1);
 			}
 		};
 	}
