@@ -83,20 +83,14 @@ public class OlivineBlock extends MoarMineralsandToolsElements.ModElement {
 									// below. In every other dimension this returns false and
 									// places nothing.
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
-									if (dimensionType == DimensionType.field_223228_b_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != DimensionType.field_223228_b_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
 							},
-							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("olivine", "olivine", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 20), Placement.field_215028_n,
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("olivine", "olivine",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()),
+									block.func_176223_P(), 20), Placement.field_215028_n,
 							new CountRangeConfig(16, 0, 0, 128)));
 		}
 

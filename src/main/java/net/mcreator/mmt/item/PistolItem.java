@@ -195,12 +195,6 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
-					World world = this.field_70170_p;
-			}
 			this.func_212360_k();
 			// bullets disappear once they hit the ground
 			if (this.field_70254_i)

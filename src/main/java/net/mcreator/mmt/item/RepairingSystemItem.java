@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,9 +45,6 @@ public class RepairingSystemItem extends MoarMineralsandToolsElements.ModElement
 				// That result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" and "itemstack" go into the map. Any other key the procedure looks
 				// up is absent, and HashMap returns null for it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -62,13 +58,7 @@ public class RepairingSystemItem extends MoarMineralsandToolsElements.ModElement
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// super runs first, and its result is returned whatever the procedure does.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

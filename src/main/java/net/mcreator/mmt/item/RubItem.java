@@ -91,9 +91,6 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 				// Only the helmet calls super before the procedure. The body, legs and boots
 				// overrides below go straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Every worn piece runs this same procedure. A full set therefore runs it once per
 				// piece each tick for the same entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -109,9 +106,6 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -125,9 +119,6 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -141,9 +132,6 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubHelmetTickEventProcedure.executeProcedure($_dependencies);

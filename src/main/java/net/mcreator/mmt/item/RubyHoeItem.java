@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoarMineralsandToolsElements.ModElement.Tag
@@ -55,10 +54,6 @@ public class RubyHoeItem extends MoarMineralsandToolsElements.ModElement {
 				// super runs first and its return value is kept. The procedure call below never
 				// changes what is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					// The procedure receives only the entity passed as entity, not sourceentity.

@@ -98,9 +98,6 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on each tick and holds only the entity key, so the
 					// procedure gets no world or position.
@@ -118,9 +115,6 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -137,9 +131,6 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -156,9 +147,6 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -117,13 +116,12 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 				// if ammo was found.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 5f;
-					double dmg = 3;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					// The speed argument is power * 2 = 10, with a spread of 0.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b(dmg);
+					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(2);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -216,10 +214,6 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// After the base tick runs, the entity removes itself once field_70254_i is set.
 			if (this.field_70254_i) {
