@@ -76,33 +76,33 @@ public class FrozenCobblestoneWallBlock extends MoarMineralsandToolsElements.Mod
 			IWorldReader world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos = pos.func_177978_c();
-			BlockPos blockpos1 = pos.func_177974_f();
-			BlockPos blockpos2 = pos.func_177968_d();
-			BlockPos blockpos3 = pos.func_177976_e();
-			BlockState blockstate = world.func_180495_p(blockpos);
-			BlockState blockstate1 = world.func_180495_p(blockpos1);
-			BlockState blockstate2 = world.func_180495_p(blockpos2);
-			BlockState blockstate3 = world.func_180495_p(blockpos3);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// These four results must stay in step with the NORTH, EAST, SOUTH and WEST branches
 			// of func_196271_a, because both write the same four properties.
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(world, blockpos, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(world, blockpos1, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(world, blockpos2, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(world, blockpos3, Direction.EAST), Direction.EAST);
-			// False only for a straight run: flag and flag2 set with flag1 and flag3 clear, or the
-			// reverse. Example: true, false, true, false gives false. Any corner or single side
-			// gives true.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean northConnected = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean eastConnected = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean southConnected = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean westConnected = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			// False only for a straight run: northConnected and southConnected set with
+			// eastConnected and westConnected clear, or the reverse. Example: true, false, true,
+			// false gives false. Any corner or single side gives true.
+			boolean raised = (!northConnected || eastConnected || !southConnected || westConnected) && (northConnected || !eastConnected || southConnected || !westConnected);
 			// field_176256_a ends up false only for a straight run where func_175623_d holds for
 			// the position above.
 			return this.func_176223_P()
 					.func_206870_a(field_176256_a,
-							Boolean.valueOf(flag4 || !world.func_175623_d(pos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag))
-					.func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-					.func_206870_a(field_196414_y, Boolean.valueOf(flag3))
+							Boolean.valueOf(raised || !world.func_175623_d(pos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(northConnected))
+					.func_206870_a(field_196411_b, Boolean.valueOf(eastConnected))
+					.func_206870_a(field_196413_c, Boolean.valueOf(southConnected))
+					.func_206870_a(field_196414_y, Boolean.valueOf(westConnected))
 					.func_206870_a(field_204514_u, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
 		}
 
@@ -122,26 +122,26 @@ public class FrozenCobblestoneWallBlock extends MoarMineralsandToolsElements.Mod
 				Direction direction = facing.func_176734_d();
 				// Only the side named by facing is recomputed. The other three keep their stored
 				// values.
-				boolean flag = facing == Direction.NORTH
+				boolean northConnected = facing == Direction.NORTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean eastConnected = facing == Direction.EAST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean southConnected = facing == Direction.SOUTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean westConnected = facing == Direction.WEST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
 				// Same straight-run rule as at placement, applied to the updated sides.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				boolean raised = (!northConnected || eastConnected || !southConnected || westConnected) && (northConnected || !eastConnected || southConnected || !westConnected);
 				return stateIn
-						.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag))
-						.func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-						.func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+						.func_206870_a(field_176256_a, Boolean.valueOf(raised || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(field_196409_a, Boolean.valueOf(northConnected))
+						.func_206870_a(field_196411_b, Boolean.valueOf(eastConnected))
+						.func_206870_a(field_196413_c, Boolean.valueOf(southConnected))
+						.func_206870_a(field_196414_y, Boolean.valueOf(westConnected));
 			}
 		}
 

@@ -97,8 +97,8 @@ public class MoltenCobblestoneWallBlock extends MoarMineralsandToolsElements.Mod
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState stateIn, Direction direction, BlockState directionPlaneIn, IWorld worldIn,
-				BlockPos currentPos, BlockPos facing) {
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn,
+				BlockPos currentPos, BlockPos facingPos) {
 			// This comes before either return, so the fluid tick is scheduled whichever side
 			// changed.
 			if (stateIn.func_177229_b(field_204514_u)) {
@@ -107,19 +107,19 @@ public class MoltenCobblestoneWallBlock extends MoarMineralsandToolsElements.Mod
 
 			// A change below leaves connections and post to the superclass. UP matches none of the
 			// four sides, so only the post is recomputed.
-			if (direction == Direction.DOWN) {
-				return super.func_196271_a(stateIn, direction, directionPlaneIn, worldIn, currentPos, facing);
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
-				Direction opposite = direction.func_176734_d();
+				Direction opposite = facing.func_176734_d();
 				// Only the side that changed is re-tested. The other three keep their stored
 				// values.
-				boolean north = direction == Direction.NORTH ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
+				boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean east = direction == Direction.EAST ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
+				boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean south = direction == Direction.SOUTH ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
+				boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean west = direction == Direction.WEST ? this.func_220113_a(directionPlaneIn, directionPlaneIn.func_224755_d(worldIn, facing, opposite), opposite)
+				boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196414_y);
 				// the center post is raised unless the wall runs straight north-south or east-west
 				boolean raisePost = (!north || east || !south || west) && (north || !east || south || !west);

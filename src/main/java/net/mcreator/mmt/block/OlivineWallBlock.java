@@ -61,11 +61,11 @@ public class OlivineWallBlock extends MoarMineralsandToolsElements.ModElement {
 
 		// Whether the wall connects to the given neighbour: other walls, parallel fence gates, or solid attachable sides
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean isWallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Walls and fence gates aligned with the face connect regardless. An attachable side
 			// counts only when func_220073_a rejects the neighbour's block.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isWallOrGate;
 		}
 
 		@Override

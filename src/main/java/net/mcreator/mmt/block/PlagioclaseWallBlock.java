@@ -50,34 +50,34 @@ public class PlagioclaseWallBlock extends MoarMineralsandToolsElements.ModElemen
 			setRegistryName("plagioclasewall");
 		}
 
-		private boolean func_220113_a(BlockState blockstate, boolean blockHasFullFace, Direction sideTmp) {
+		private boolean func_220113_a(BlockState blockstate, boolean blockHasFullFace, Direction face) {
 			Block block = blockstate.func_177230_c();
-			boolean connectedFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, sideTmp);
+			boolean connectedFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
 			return !func_220073_a(block) && blockHasFullFace || block instanceof WallBlock || connectedFenceGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			IWorldReader world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos posn = pos.func_177978_c();
-			BlockPos pose = pos.func_177974_f();
-			BlockPos poss = pos.func_177968_d();
-			BlockPos posw = pos.func_177976_e();
-			BlockState blockstaten = world.func_180495_p(posn);
-			BlockState blockstatee = world.func_180495_p(pose);
-			BlockState blockstates = world.func_180495_p(poss);
-			BlockState blockstatew = world.func_180495_p(posw);
-			boolean connectn = this.func_220113_a(blockstaten, blockstaten.func_224755_d(world, posn, Direction.SOUTH), Direction.SOUTH);
-			boolean connecte = this.func_220113_a(blockstatee, blockstatee.func_224755_d(world, pose, Direction.WEST), Direction.WEST);
-			boolean connects = this.func_220113_a(blockstates, blockstates.func_224755_d(world, poss, Direction.NORTH), Direction.NORTH);
-			boolean connectw = this.func_220113_a(blockstatew, blockstatew.func_224755_d(world, posw, Direction.EAST), Direction.EAST);
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean northConnected = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean eastConnected = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean southConnected = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean westConnected = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// the post is left out only where the wall runs straight through
-			boolean flag = (!connectn || connecte || !connects || connectw) && (connectn || !connecte || connects || !connectw);
-			boolean up = flag || !world.func_175623_d(pos.func_177984_a());
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(connectn))
-					.func_206870_a(field_196411_b, Boolean.valueOf(connecte)).func_206870_a(field_196413_c, Boolean.valueOf(connects))
-					.func_206870_a(field_196414_y, Boolean.valueOf(connectw)).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			boolean raised = (!northConnected || eastConnected || !southConnected || westConnected) && (northConnected || !eastConnected || southConnected || !westConnected);
+			boolean up = raised || !world.func_175623_d(pos.func_177984_a());
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(northConnected))
+					.func_206870_a(field_196411_b, Boolean.valueOf(eastConnected)).func_206870_a(field_196413_c, Boolean.valueOf(southConnected))
+					.func_206870_a(field_196414_y, Boolean.valueOf(westConnected)).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -89,20 +89,20 @@ public class PlagioclaseWallBlock extends MoarMineralsandToolsElements.ModElemen
 			if (facing == Direction.DOWN) {
 				return super.func_196271_a(currentstate, facing, facingState, currentworld, currentpos, facingpos);
 			} else {
-				Direction dir = facing.func_176734_d();
-				boolean flagn = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+				Direction direction = facing.func_176734_d();
+				boolean northConnected = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, direction), direction)
 						: currentstate.func_177229_b(field_196409_a);
-				boolean flage = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+				boolean eastConnected = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, direction), direction)
 						: currentstate.func_177229_b(field_196411_b);
-				boolean flags = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+				boolean southConnected = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, direction), direction)
 						: currentstate.func_177229_b(field_196413_c);
-				boolean flagw = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, dir), dir)
+				boolean westConnected = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(currentworld, facingpos, direction), direction)
 						: currentstate.func_177229_b(field_196414_y);
-				boolean flag = (!flagn || flage || !flags || flagw) && (flagn || !flage || flags || !flagw);
-				boolean flag1 = flag || !currentworld.func_175623_d(currentpos.func_177984_a());
-				return currentstate.func_206870_a(field_176256_a, Boolean.valueOf(flag1)).func_206870_a(field_196409_a, Boolean.valueOf(flagn))
-						.func_206870_a(field_196411_b, Boolean.valueOf(flage)).func_206870_a(field_196413_c, Boolean.valueOf(flags))
-						.func_206870_a(field_196414_y, Boolean.valueOf(flagw));
+				boolean raised = (!northConnected || eastConnected || !southConnected || westConnected) && (northConnected || !eastConnected || southConnected || !westConnected);
+				boolean up = raised || !currentworld.func_175623_d(currentpos.func_177984_a());
+				return currentstate.func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(northConnected))
+						.func_206870_a(field_196411_b, Boolean.valueOf(eastConnected)).func_206870_a(field_196413_c, Boolean.valueOf(southConnected))
+						.func_206870_a(field_196414_y, Boolean.valueOf(westConnected));
 			}
 		}
 

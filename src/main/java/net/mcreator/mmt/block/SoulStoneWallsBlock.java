@@ -67,39 +67,39 @@ public class SoulStoneWallsBlock extends MoarMineralsandToolsElements.ModElement
 		 * func_220073_a. The gate test is bound by && to the gate case only.
 		 */
 		private boolean func_220113_a(BlockState blockstateIn, boolean isSideSolid, Direction directionIn) {
-			boolean flag = blockstateIn.func_177230_c() instanceof WallBlock
+			boolean isWallOrGate = blockstateIn.func_177230_c() instanceof WallBlock
 					|| blockstateIn.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstateIn, directionIn);
-			return (!func_220073_a(blockstateIn.func_177230_c()) && isSideSolid) || flag;
+			return (!func_220073_a(blockstateIn.func_177230_c()) && isSideSolid) || isWallOrGate;
 		}
 
-		public BlockState func_196258_a(BlockItemUseContext bustx) {
-			IWorldReader world = bustx.func_195991_k();
-			BlockPos pos = bustx.func_195995_a();
-			IFluidState ifluidstate = bustx.func_195991_k().func_204610_c(bustx.func_195995_a());
-			BlockPos blockpos = pos.func_177978_c();
-			BlockPos blockpos1 = pos.func_177974_f();
-			BlockPos blockpos2 = pos.func_177968_d();
-			BlockPos blockpos3 = pos.func_177976_e();
-			BlockState blockstate = world.func_180495_p(blockpos);
-			BlockState blockstate1 = world.func_180495_p(blockpos1);
-			BlockState blockstate2 = world.func_180495_p(blockpos2);
-			BlockState blockstate3 = world.func_180495_p(blockpos3);
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// The faces tested are SOUTH, WEST, NORTH, EAST, stored in that order into
 			// field_196409_a, field_196411_b, field_196413_c and field_196414_y. The update method
 			// must keep the same pairing.
-			boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(world, blockpos, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(world, blockpos1, Direction.WEST), Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(world, blockpos2, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(world, blockpos3, Direction.EAST), Direction.EAST);
+			boolean northConnected = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean eastConnected = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean southConnected = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean westConnected = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// Opposite pairs only. For example, false,true,false,true gives true, while
 			// true,true,false,false gives false.
-			boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
-			// field_176256_a ends up true unless flag4 holds and func_175623_d returns true for
+			boolean straightRun = northConnected && !eastConnected && southConnected && !westConnected || !northConnected && eastConnected && !southConnected && westConnected;
+			// field_176256_a ends up true unless straightRun holds and func_175623_d returns true for
 			// the position above.
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !world.func_175623_d(pos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!straightRun || !world.func_175623_d(pos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(northConnected)).func_206870_a(field_196411_b, Boolean.valueOf(eastConnected))
+					.func_206870_a(field_196413_c, Boolean.valueOf(southConnected)).func_206870_a(field_196414_y, Boolean.valueOf(westConnected))
+					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
@@ -115,22 +115,22 @@ public class SoulStoneWallsBlock extends MoarMineralsandToolsElements.ModElement
 				Direction direction = facing.func_176734_d();
 				// Only the connection on the facing side is re-tested, and the rest keep their
 				// stored values. An UP update recomputes only field_176256_a.
-				boolean flag = facing == Direction.NORTH
+				boolean northConnected = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean eastConnected = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean southConnected = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean westConnected = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				boolean straightRun = northConnected && !eastConnected && southConnected && !westConnected || !northConnected && eastConnected && !southConnected && westConnected;
+				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!straightRun || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(field_196409_a, Boolean.valueOf(northConnected)).func_206870_a(field_196411_b, Boolean.valueOf(eastConnected))
+						.func_206870_a(field_196413_c, Boolean.valueOf(southConnected)).func_206870_a(field_196414_y, Boolean.valueOf(westConnected));
 			}
 		}
 
