@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class BronzeAxeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:bronzeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 562);

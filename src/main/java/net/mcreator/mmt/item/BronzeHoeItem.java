@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class BronzeHoeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:bronzehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 565);

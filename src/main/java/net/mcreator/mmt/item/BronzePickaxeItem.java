@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class BronzePickaxeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzePickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 561);

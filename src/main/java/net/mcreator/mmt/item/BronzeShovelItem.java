@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class BronzeShovelItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:bronzeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeShovelItem(MoarMineralsandToolsElements instance) {
 		super(instance, 564);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class BronzeSwordItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:bronzesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 563);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class CopperAxeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 79);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class CopperHoeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 81);

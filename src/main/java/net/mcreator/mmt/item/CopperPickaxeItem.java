@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class CopperPickaxeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 78);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class CopperShovelItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(MoarMineralsandToolsElements instance) {
 		super(instance, 80);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class CopperSwordItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 98);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class HKVP9ammoItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:hkvp9ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HKVP9ammoItem(MoarMineralsandToolsElements instance) {
 		super(instance, 600);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class M40BulletItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:m40bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public M40BulletItem(MoarMineralsandToolsElements instance) {
 		super(instance, 597);

@@ -15,7 +15,7 @@ public class NickelPickaxeItem extends MoarMineralsandToolsElements.ModElement {
 	 * the name must match the registry name set below.
 	 */
 	@ObjectHolder("mmt:nickelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelPickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 541);

@@ -15,7 +15,7 @@ public class NickelShovelItem extends MoarMineralsandToolsElements.ModElement {
 	 * to "mmt:" plus "nickelshovel".
 	 */
 	@ObjectHolder("mmt:nickelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelShovelItem(MoarMineralsandToolsElements instance) {
 		super(instance, 544);

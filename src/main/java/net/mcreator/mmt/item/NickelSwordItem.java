@@ -14,7 +14,7 @@ public class NickelSwordItem extends MoarMineralsandToolsElements.ModElement {
 	 * Null until Forge registers "mmt:nickelsword". It must match the registry name below.
 	 */
 	@ObjectHolder("mmt:nickelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 543);

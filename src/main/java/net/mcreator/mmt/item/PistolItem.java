@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("mmt:entitybulletpistol")
 	public static final EntityType arrow = null;
 	public PistolItem(MoarMineralsandToolsElements instance) {
@@ -95,7 +95,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 				// kept.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(HKVP9ammoItem.block, 1).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(HKVP9ammoItem.item, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -133,7 +133,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageability is checked on a fresh ammo stack, not on the stack in the
 						// slot.
-						if (new ItemStack(HKVP9ammoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(HKVP9ammoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,7 +187,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HKVP9ammoItem.block, 1);
+			return new ItemStack(HKVP9ammoItem.item, 1);
 		}
 		/**
 		 * The base tick runs first, so the ground check sees this tick's movement.
@@ -204,7 +204,7 @@ public class PistolItem extends MoarMineralsandToolsElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the bullet gives back one HKVP9ammo item.
-			return new ItemStack(HKVP9ammoItem.block, 1);
+			return new ItemStack(HKVP9ammoItem.item, 1);
 		}
 
 		@Override

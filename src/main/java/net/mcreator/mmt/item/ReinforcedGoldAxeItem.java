@@ -15,7 +15,7 @@ public class ReinforcedGoldAxeItem extends MoarMineralsandToolsElements.ModEleme
 	 * "reinforcedgoldaxe" below.
 	 */
 	@ObjectHolder("mmt:reinforcedgoldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedGoldAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 902);

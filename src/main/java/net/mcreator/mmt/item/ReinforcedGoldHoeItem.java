@@ -15,7 +15,7 @@ public class ReinforcedGoldHoeItem extends MoarMineralsandToolsElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("mmt:reinforcedgoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedGoldHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 905);

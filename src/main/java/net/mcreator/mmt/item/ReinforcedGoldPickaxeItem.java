@@ -15,7 +15,7 @@ public class ReinforcedGoldPickaxeItem extends MoarMineralsandToolsElements.ModE
 	 * "reinforcedgoldpickaxe", and the field reads null before then.
 	 */
 	@ObjectHolder("mmt:reinforcedgoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedGoldPickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 901);

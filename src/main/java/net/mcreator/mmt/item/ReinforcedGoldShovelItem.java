@@ -15,7 +15,7 @@ public class ReinforcedGoldShovelItem extends MoarMineralsandToolsElements.ModEl
 	 * below.
 	 */
 	@ObjectHolder("mmt:reinforcedgoldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedGoldShovelItem(MoarMineralsandToolsElements instance) {
 		super(instance, 904);

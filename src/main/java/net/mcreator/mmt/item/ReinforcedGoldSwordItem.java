@@ -15,7 +15,7 @@ public class ReinforcedGoldSwordItem extends MoarMineralsandToolsElements.ModEle
 	 * null, so don't read it inside initElements.
 	 */
 	@ObjectHolder("mmt:reinforcedgoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedGoldSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 903);
 	}

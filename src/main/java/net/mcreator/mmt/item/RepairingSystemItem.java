@@ -29,7 +29,7 @@ public class RepairingSystemItem extends MoarMineralsandToolsElements.ModElement
 	 * Forge fills this with the registered item at registration. It is null before that.
 	 */
 	@ObjectHolder("mmt:repairingsystem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RepairingSystemItem(MoarMineralsandToolsElements instance) {
 		super(instance, 470);
 	}
@@ -47,10 +47,10 @@ public class RepairingSystemItem extends MoarMineralsandToolsElements.ModElement
 				ItemStack itemstack = retval.func_188398_b();
 				// Only "entity" and "itemstack" go into the map. Any other key the procedure looks
 				// up is absent, and HashMap returns null for it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				RepairingSystemRightClickedInAirProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				RepairingSystemRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -60,10 +60,10 @@ public class RepairingSystemItem extends MoarMineralsandToolsElements.ModElement
 				ActionResultType retval = super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
 				ItemStack itemstack = context.func_195996_i();
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				RepairingSystemRightClickedInAirProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				RepairingSystemRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("repairingsystem"));

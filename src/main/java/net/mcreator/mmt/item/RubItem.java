@@ -93,9 +93,9 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// Every worn piece runs this same procedure. A full set therefore runs it once per
 				// piece each tick for the same entity.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rubhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -106,9 +106,9 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rubbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -119,9 +119,9 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rublegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -132,9 +132,9 @@ public class RubItem extends MoarMineralsandToolsElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubHelmetTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rubboots"));
 	}

@@ -17,7 +17,7 @@ public class RubyAxeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this with the registered axe at registration. It is null before that.
 	 */
 	@ObjectHolder("mmt:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 84);
 	}
@@ -55,11 +55,11 @@ public class RubyAxeItem extends MoarMineralsandToolsElements.ModElement {
 				// changes what is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					// The procedure receives only the struck entity, passed as entity rather than
 					// sourceentity. Any other dependency it asks for is absent.
-					$_dependencies.put("entity", entity);
-					IgnitionProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					IgnitionProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

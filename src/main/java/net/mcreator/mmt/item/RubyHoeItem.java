@@ -17,7 +17,7 @@ public class RubyHoeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this with the registered hoe at registration. It is null before that.
 	 */
 	@ObjectHolder("mmt:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 85);
 	}
@@ -55,11 +55,11 @@ public class RubyHoeItem extends MoarMineralsandToolsElements.ModElement {
 				// changes what is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					// The procedure receives only the entity passed as entity, not sourceentity.
 					// Any other dependency it asks for is absent.
-					$_dependencies.put("entity", entity);
-					IgnitionProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					IgnitionProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -17,7 +17,7 @@ public class RubyPickaxeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this with the registered pickaxe at registration. It is null before that.
 	 */
 	@ObjectHolder("mmt:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 82);
 	}
@@ -55,11 +55,11 @@ public class RubyPickaxeItem extends MoarMineralsandToolsElements.ModElement {
 				// changes what is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					// The procedure receives only the entity passed as entity, not sourceentity.
 					// Any other dependency it asks for is absent.
-					$_dependencies.put("entity", entity);
-					IgnitionProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					IgnitionProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -101,9 +101,9 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 				{
 					// A new map is built on each tick and holds only the entity key, so the
 					// procedure gets no world or position.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SapphirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SapphirProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sapphelmet"));
@@ -116,9 +116,9 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SapphirProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SapphirProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -132,9 +132,9 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SapphirProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SapphirProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -148,9 +148,9 @@ public class SappItem extends MoarMineralsandToolsElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						SapphirProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						SapphirProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

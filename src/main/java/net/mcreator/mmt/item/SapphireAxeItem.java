@@ -15,7 +15,7 @@ public class SapphireAxeItem extends MoarMineralsandToolsElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mmt:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 87);

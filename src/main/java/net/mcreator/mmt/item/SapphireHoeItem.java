@@ -15,7 +15,7 @@ public class SapphireHoeItem extends MoarMineralsandToolsElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mmt:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 89);

@@ -15,7 +15,7 @@ public class SapphirePickaxeItem extends MoarMineralsandToolsElements.ModElement
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mmt:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphirePickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 86);

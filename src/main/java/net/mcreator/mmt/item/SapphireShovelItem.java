@@ -15,7 +15,7 @@ public class SapphireShovelItem extends MoarMineralsandToolsElements.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mmt:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireShovelItem(MoarMineralsandToolsElements instance) {
 		super(instance, 88);

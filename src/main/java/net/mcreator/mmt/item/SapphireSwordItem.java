@@ -15,7 +15,7 @@ public class SapphireSwordItem extends MoarMineralsandToolsElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mmt:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 104);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:sniperrifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills this field once entitybulletsniperrifle is registered, and the packet
 	 * constructor of ArrowCustomEntity reads it.
@@ -106,7 +106,7 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(M40BulletItem.block, 1).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(M40BulletItem.item, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -145,7 +145,7 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 						// If this check on a fresh bullet stack passes, a bullet is used only when
 						// func_96631_a returns true, and the damage is reset to 0. Otherwise one
 						// bullet is removed directly.
-						if (new ItemStack(M40BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(M40BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,12 +197,12 @@ public class SniperRifleItem extends MoarMineralsandToolsElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(M40BulletItem.block, 1);
+			return new ItemStack(M40BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(M40BulletItem.block, 1);
+			return new ItemStack(M40BulletItem.item, 1);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class SteelAxeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this from the item registered as "steelaxe", so the two names must match.
 	 */
 	@ObjectHolder("mmt:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 578);

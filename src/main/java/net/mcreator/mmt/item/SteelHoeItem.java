@@ -14,7 +14,7 @@ public class SteelHoeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this from the item registered as "steelhoe", so the two names must match.
 	 */
 	@ObjectHolder("mmt:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 581);

@@ -14,7 +14,7 @@ public class SteelPickaxeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this from the item registered as "steelpickaxe", so the two names must match.
 	 */
 	@ObjectHolder("mmt:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 577);

@@ -18,7 +18,7 @@ public class SteelRodItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this from the item registered as "steelrod". ItemCustom sets that name itself.
 	 */
 	@ObjectHolder("mmt:steelrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelRodItem(MoarMineralsandToolsElements instance) {
 		super(instance, 527);
@@ -47,7 +47,7 @@ public class SteelRodItem extends MoarMineralsandToolsElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState blockstate) {
 			return 1F;
 		}
 

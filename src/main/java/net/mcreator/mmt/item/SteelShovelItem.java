@@ -14,7 +14,7 @@ public class SteelShovelItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this from the item registered as "steelshovel", so the two names must match.
 	 */
 	@ObjectHolder("mmt:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(MoarMineralsandToolsElements instance) {
 		super(instance, 580);

@@ -14,7 +14,7 @@ public class SteelSwordItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this from the item registered as "steelsword", so the two names must match.
 	 */
 	@ObjectHolder("mmt:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 579);

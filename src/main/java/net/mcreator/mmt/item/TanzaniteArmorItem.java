@@ -71,9 +71,9 @@ public class TanzaniteArmorItem extends MoarMineralsandToolsElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// TanzaniteGemItem.block is read each time this runs, not when the material is
+				// TanzaniteGemItem.item is read each time this runs, not when the material is
 				// created. The stack gets whatever the holder holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.item, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.
@@ -101,9 +101,9 @@ public class TanzaniteArmorItem extends MoarMineralsandToolsElements.ModElement 
 				{
 					// The procedure gets a map holding just the "entity" key, set to the wearing
 					// player.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TanzaniteArmorHelmetTickEvent1Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TanzaniteArmorHelmetTickEvent1Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("tanzanitearmorhelmet"));
@@ -115,9 +115,9 @@ public class TanzaniteArmorItem extends MoarMineralsandToolsElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TanzaniteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TanzaniteArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("tanzanitearmorbody"));
@@ -129,9 +129,9 @@ public class TanzaniteArmorItem extends MoarMineralsandToolsElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TanzaniteArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TanzaniteArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("tanzanitearmorlegs"));
@@ -143,9 +143,9 @@ public class TanzaniteArmorItem extends MoarMineralsandToolsElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TanzaniteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TanzaniteArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("tanzanitearmorboots"));

@@ -20,7 +20,7 @@ public class TanzaniteAxeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this from the item registered as "tanzaniteaxe", so the two names must match.
 	 */
 	@ObjectHolder("mmt:tanzaniteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 1279);
@@ -51,9 +51,9 @@ public class TanzaniteAxeItem extends MoarMineralsandToolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TanzaniteGemItem.block is read on each call, so the stack uses the holder's
+				// TanzaniteGemItem.item is read on each call, so the stack uses the holder's
 				// value at that time.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.item, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The parent's handling runs first and its result is returned unchanged. The procedure
@@ -64,9 +64,9 @@ public class TanzaniteAxeItem extends MoarMineralsandToolsElements.ModElement {
 				{
 					// Only the hit entity is passed, not sourceentity. The procedure called here
 					// is DioptaseSwordMobIsHitWithToolProcedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DioptaseSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DioptaseSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class TanzaniteGemItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:tanzanitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TanzaniteGemItem(MoarMineralsandToolsElements instance) {
 		super(instance, 1277);

@@ -23,7 +23,7 @@ public class TanzaniteHoeItem extends MoarMineralsandToolsElements.ModElement {
 	 * Forge fills this holder once "mmt:tanzanitehoe" is registered, so it reads null before then.
 	 */
 	@ObjectHolder("mmt:tanzanitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 1282);
 	}
@@ -54,7 +54,7 @@ public class TanzaniteHoeItem extends MoarMineralsandToolsElements.ModElement {
 			// Repair takes one tanzanite gem. The gem holder is read each time this runs, not when
 			// the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.item, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Super runs first and its result is returned unchanged. The procedure receives only
@@ -62,10 +62,10 @@ public class TanzaniteHoeItem extends MoarMineralsandToolsElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("tanzanitehoe"));

@@ -23,7 +23,7 @@ public class TanzanitePickaxeItem extends MoarMineralsandToolsElements.ModElemen
 	 * Forge fills this after registration, so it is null before that point.
 	 */
 	@ObjectHolder("mmt:tanzanitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzanitePickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 1278);
 	}
@@ -54,7 +54,7 @@ public class TanzanitePickaxeItem extends MoarMineralsandToolsElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.item, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Super runs before the procedure, and its result is what gets returned. Only the
@@ -62,10 +62,10 @@ public class TanzanitePickaxeItem extends MoarMineralsandToolsElements.ModElemen
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("tanzanitepickaxe"));

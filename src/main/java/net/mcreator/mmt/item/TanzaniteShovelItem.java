@@ -24,7 +24,7 @@ public class TanzaniteShovelItem extends MoarMineralsandToolsElements.ModElement
 	 * the registry name below.
 	 */
 	@ObjectHolder("mmt:tanzaniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteShovelItem(MoarMineralsandToolsElements instance) {
 		super(instance, 1281);
 	}
@@ -54,7 +54,7 @@ public class TanzaniteShovelItem extends MoarMineralsandToolsElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.item, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Super runs first and its result is returned unchanged. The procedure sees only the
@@ -62,10 +62,10 @@ public class TanzaniteShovelItem extends MoarMineralsandToolsElements.ModElement
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("tanzaniteshovel"));

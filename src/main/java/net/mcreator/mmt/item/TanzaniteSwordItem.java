@@ -23,7 +23,7 @@ public class TanzaniteSwordItem extends MoarMineralsandToolsElements.ModElement 
 	 * Forge fills this after registration, so it is null before that point.
 	 */
 	@ObjectHolder("mmt:tanzanitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzaniteSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 1280);
 	}
@@ -54,7 +54,7 @@ public class TanzaniteSwordItem extends MoarMineralsandToolsElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteGemItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Super runs before the procedure, and its result is returned. Only "entity" is placed
@@ -62,10 +62,10 @@ public class TanzaniteSwordItem extends MoarMineralsandToolsElements.ModElement 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				DioptaseSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("tanzanitesword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class TitaniumAxeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:titaniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 75);
 	}

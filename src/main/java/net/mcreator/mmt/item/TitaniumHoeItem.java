@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class TitaniumHoeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:titaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 76);
 	}

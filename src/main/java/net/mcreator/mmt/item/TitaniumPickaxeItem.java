@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class TitaniumPickaxeItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(MoarMineralsandToolsElements instance) {
 		super(instance, 74);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class TitaniumShoveItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:titaniumshove")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShoveItem(MoarMineralsandToolsElements instance) {
 		super(instance, 77);
 	}

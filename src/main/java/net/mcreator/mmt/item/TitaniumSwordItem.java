@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoarMineralsandToolsElements.ModElement.Tag
 public class TitaniumSwordItem extends MoarMineralsandToolsElements.ModElement {
 	@ObjectHolder("mmt:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(MoarMineralsandToolsElements instance) {
 		super(instance, 97);
 	}
